@@ -1,0 +1,5 @@
+// DCloud runtime stand-in.
+package io.dcloud.feature.oauth.weixin;
+
+public abstract class AbsWXCallbackActivity extends android.app.Activity {
+}
